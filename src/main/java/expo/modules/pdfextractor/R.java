@@ -1,0 +1,5 @@
+package expo.modules.pdfextractor;
+
+public final class R {
+  private R() {}
+}
